@@ -54,7 +54,7 @@ public final class R
     }
     public static final class styleable
     {
-        public static final int[] AdsAttrs = { 0x7F010000, 0x7F010001, 0x7F010002 };
+        public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
         /**
          * The view's AdView size.
          */
