@@ -15,9 +15,9 @@ public class RTest
 	{
 		for (var type : R.class.getClasses())
 		{
-			for (var id : type.getFields())
+			if (type != R.styleable.class)
 			{
-				if (type != R.styleable.class)
+				for (var id : type.getFields())
 				{
 					assertEquals(type.getSimpleName() + "/" + id.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(id.getInt(null)).split(":")[1].replace('.', '_'));
 				}
